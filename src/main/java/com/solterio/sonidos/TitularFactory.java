@@ -36,11 +36,11 @@ public class TitularFactory {
 	            String[] part = strLine.split(";");            
 
 				
-			    // A line with no ';' throws here, which stops all later lines from loading.
+			    // A line with fewer than four ';' fields throws here, which stops all later lines from loading.
 			    tmpId = part[0].trim(); // id   
 			    tmpNombre = part[1].trim(); // pNombre 
-			    tmplogo = part[1].trim(); // logo
-			    tmpAudio = part[1].trim(); // audio
+			    tmplogo = part[2].trim(); // logo
+			    tmpAudio = part[3].trim(); // audio
 			    
 			    Titular titular = new Titular(tmpId, tmpNombre, tmplogo, tmpAudio);
 
