@@ -4,6 +4,7 @@ import com.solterio.naturaleza.R;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -59,7 +60,9 @@ public class TitularFactory {
 	        in.close();
 	    } catch (Exception e) { 
 	        System.err.println("Error: " + e.getMessage()); 
-	    } 
+	    } finally {
+	        try { is.close(); } catch (IOException e) { }
+	    }
 	    return llista;
   
 	 }
